@@ -1,0 +1,33 @@
+package pelvatro.services;
+
+import com.google.gson.Gson;
+
+import pelvatro.configs.SubProgramaDao;
+import pelvatro.configs.pSystem;
+import pelvatro.subprograms.I20015ZX;
+
+public class ProcessoDetService {
+	
+	/**
+	 * Sets the static environment on every call, which affects other services that share pSystem.
+	 */
+	public static String gerarNumProcesso(String pa_cod_regiao, String ambiente){
+		
+		Gson gson = new Gson();
+		
+		//CONFIGURA o ambiente passado por param
+		pSystem.config(ambiente);
+		
+		SubProgramaDao dao = new SubProgramaDao("I20015ZX");
+		
+		I20015ZX I20015ZX1 = new I20015ZX();
+		I20015ZX1.setPA_COD_REGIAO(pa_cod_regiao);
+		// Option "2" is fixed for number generation.
+		I20015ZX1.setI20015ZX_PA_OPCAO("2");
+		
+	    I20015ZX1 = (I20015ZX) dao.roda(I20015ZX1);
+		
+		return gson.toJson(I20015ZX1);
+	}
+
+}
