@@ -10,7 +10,7 @@ public class pSystem {
 
     static {
         versao = "1.0.3 - 20211006";
-        brokerID = "172.22.1.49:7593";
+        brokerID = System.getProperty("pelvatro.brokerID", "172.22.1.49:7593");
         serverName = "RPC/NET243/CALLNAT";
         library = "A30015SV";
         userID = "WEB";
@@ -18,7 +18,7 @@ public class pSystem {
     }
 
     public static void producao() {
-        brokerID = "172.22.0.35:7593";
+        brokerID = System.getProperty("pelvatro.brokerID", "172.22.0.35:7593");
         serverName = "RPC/SRV1/CALLNAT";
         userID = "WEB";
         library = "A30015SV";
@@ -26,7 +26,7 @@ public class pSystem {
     }
 
     public static void desenvolvimento() {
-        brokerID = "172.22.1.49:7593";
+        brokerID = System.getProperty("pelvatro.brokerID", "172.22.1.49:7593");
         serverName = "RPC/NET243/CALLNAT";
         userID = "WEB";
         library = "A30015SV";

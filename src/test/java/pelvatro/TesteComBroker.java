@@ -1,0 +1,47 @@
+package pelvatro;
+
+import broker.StandInBroker;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+
+import pelvatro.configs.pSystem;
+
+/**
+ * Starts the stand-in broker once for the whole test run, on a free port, and points
+ * pelvatro.brokerID at it; each test writes the answers it needs.
+ */
+public abstract class TesteComBroker {
+
+    private static File respostas;
+    protected static String brokerID;
+
+    @BeforeClass
+    public static void iniciaBroker() throws IOException {
+        if (respostas == null) {
+            respostas = Files.createTempDirectory("respostas").toFile();
+            brokerID = "127.0.0.1:" + StandInBroker.start(0, respostas);
+        }
+        System.setProperty("pelvatro.brokerID", brokerID);
+        pSystem.desenvolvimento();
+    }
+
+    @After
+    public void apagaRespostas() {
+        for (File arquivo : respostas.listFiles()) {
+            arquivo.delete();
+        }
+    }
+
+    /** Writes the broker's answer for the subprogram, one "PARAMETRO[k]=valor" entry a line. */
+    protected static void responde(String subprograma, String... entradas) throws IOException {
+        Files.write(new File(respostas, subprograma + ".properties").toPath(), Arrays.asList(entradas),
+                StandardCharsets.UTF_8);
+    }
+}
