@@ -2,11 +2,15 @@ package pelvatro;
 
 import broker.StandInBroker;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -43,5 +47,24 @@ public abstract class TesteComBroker {
     protected static void responde(String subprograma, String... entradas) throws IOException {
         Files.write(new File(respostas, subprograma + ".properties").toPath(), Arrays.asList(entradas),
                 StandardCharsets.UTF_8);
+    }
+
+    /** Runs the call and returns the subprograms the broker printed a line for, in order. */
+    protected static List<String> subprogramasChamados(Runnable chamada) {
+        PrintStream saida = System.out;
+        ByteArrayOutputStream linhas = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(linhas, true));
+        try {
+            chamada.run();
+        } finally {
+            System.setOut(saida);
+        }
+        List<String> subprogramas = new ArrayList<>();
+        for (String linha : linhas.toString().split("\\R")) {
+            if (linha.startsWith(pSystem.library + " ")) {
+                subprogramas.add(linha.substring(pSystem.library.length() + 1));
+            }
+        }
+        return subprogramas;
     }
 }

@@ -222,7 +222,8 @@ public class PelvatroApiService {
     }
 
     /**
-     * Service 3 repeats the service 2 payload and tags it with service type "3".
+     * Service 3 repeats the service 2 payload, tags it with service type "3" and adds the chosen
+     * number of instalments in the first slot of dados_retorno_servico_3.
      */
     private String parcelamento_escolha_parcelas(JSONObject json) throws JSONException {
 
@@ -281,6 +282,7 @@ public class PelvatroApiService {
         // PA_B74_QTD_PARCELAS_DESEJADAS must be present, or getString throws and the whole request
         // returns "".
         new_servico_3.setPa_qtd_parcelas_desejadas(json.getString("PA_B74_QTD_PARCELAS_DESEJADAS"));
+        retorno.getDados_retorno_servico_3()[0] = new_servico_3;
 
         retorno = (B1001574) dao.roda(retorno);
 
