@@ -49,8 +49,8 @@ public abstract class TesteComBroker {
                 StandardCharsets.UTF_8);
     }
 
-    /** Runs the call and returns the subprograms the broker printed a line for, in order. */
-    protected static List<String> subprogramasChamados(Runnable chamada) {
+    /** Runs the call and returns what it printed to System.out, the broker's lines included. */
+    protected static String saidaDe(Runnable chamada) {
         PrintStream saida = System.out;
         ByteArrayOutputStream linhas = new ByteArrayOutputStream();
         System.setOut(new PrintStream(linhas, true));
@@ -59,8 +59,19 @@ public abstract class TesteComBroker {
         } finally {
             System.setOut(saida);
         }
+        return linhas.toString();
+    }
+
+    /** Runs the call and returns the last line it printed. */
+    protected static String ultimaLinhaDe(Runnable chamada) {
+        String[] linhas = saidaDe(chamada).trim().split("\\R");
+        return linhas[linhas.length - 1];
+    }
+
+    /** Runs the call and returns the subprograms the broker printed a line for, in order. */
+    protected static List<String> subprogramasChamados(Runnable chamada) {
         List<String> subprogramas = new ArrayList<>();
-        for (String linha : linhas.toString().split("\\R")) {
+        for (String linha : saidaDe(chamada).split("\\R")) {
             if (linha.startsWith(pSystem.library + " ")) {
                 subprogramas.add(linha.substring(pSystem.library.length() + 1));
             }
