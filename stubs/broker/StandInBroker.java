@@ -71,7 +71,9 @@ public class StandInBroker {
                 entradas.load(leitor);
             }
             for (String chave : entradas.stringPropertyNames()) {
-                resposta.setProperty("#" + chave.toUpperCase(Locale.ROOT), entradas.getProperty(chave));
+                // O índice 0 vai sem [0], como no pedido.
+                String nome = "#" + chave.toUpperCase(Locale.ROOT).replaceFirst("\\[0\\]$", "");
+                resposta.setProperty(nome, entradas.getProperty(chave));
             }
         }
         return resposta;

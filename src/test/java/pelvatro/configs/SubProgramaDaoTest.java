@@ -1,0 +1,35 @@
+package pelvatro.configs;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import pelvatro.TesteComBroker;
+import pelvatro.subprograms.B20015DE;
+import pelvatro.subprograms.B20015DE_DADOS_LANCAMENTOS;
+
+public class SubProgramaDaoTest extends TesteComBroker {
+
+    @Test
+    public void rodaEnviaAsLinhasPorIndicePulaAsVaziasEDevolveTodasPreenchidas() throws Exception {
+        responde("B20015DE", "PA-NU-LOTE[2]=00000000000007");
+        B20015DE b20015de = new B20015DE();
+        b20015de.setPA_TP_SERVICO("1");
+        B20015DE_DADOS_LANCAMENTOS[] linhas = b20015de.getB20015DE_DADOS_LANCAMENTOS();
+        for (int i : new int[] {0, 2}) {
+            linhas[i] = new B20015DE_DADOS_LANCAMENTOS();
+            linhas[i].setPA_NU_GUIA_LANCAMENTO("2021200000000" + i);
+        }
+
+        B20015DE retorno = (B20015DE) new SubProgramaDao("B20015DE").roda(b20015de);
+        B20015DE_DADOS_LANCAMENTOS[] devolvidas = retorno.getB20015DE_DADOS_LANCAMENTOS();
+
+        assertEquals("1", retorno.getPA_TP_SERVICO());
+        assertEquals(50, devolvidas.length);
+        assertEquals("20212000000000", devolvidas[0].getPA_NU_GUIA_LANCAMENTO());
+        assertEquals("", devolvidas[1].getPA_NU_GUIA_LANCAMENTO());
+        assertEquals("20212000000002", devolvidas[2].getPA_NU_GUIA_LANCAMENTO());
+        assertEquals("00000000000007", devolvidas[2].getPA_NU_LOTE());
+        assertEquals("", devolvidas[49].getPA_NU_GUIA_LANCAMENTO());
+    }
+}
