@@ -15,9 +15,9 @@ import pelvatro.subprograms.I10015BV;
 public class HomologaRequerimentoSTService {
 
     static Gson gson = new Gson();
-    static String retorno = new String();
 
     public static String gravar(String parameters) {
+        String retorno = new String();
 
         I10015BV i10015BV = new I10015BV();
         try {

@@ -16,9 +16,9 @@ import pelvatro.subprograms.I10015HV;
 public class ItcdService {
 
     static Gson gson = new Gson();
-    static String retorno = new String();
 
     public static String lancamento(String parameters) {
+        String retorno = new String();
         B20015WS b20015ws = new B20015WS();
         try {
             JSONObject json = new JSONObject(parameters);

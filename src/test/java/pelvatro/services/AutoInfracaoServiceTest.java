@@ -38,7 +38,8 @@ public class AutoInfracaoServiceTest extends TesteComBroker {
         responde("I30015DV", "WK-MODALIDADE[2]=MODALIDADE");
         responde("I30015DX", "WK3-IT-CO-TIPO-ACAO-J[1]=07");
         responde("I30015DU", "WK3-NO-TIPO-ACAO[1]=AUDITORIA");
-        responde("I10015JA", "WK-NU-AFTE[4]=0300039621");
+        responde("I10015JA", "WK-NU-AFTE[4]=0300039621", "WK-NU-IDENTIFICACAO=07345112000160",
+                "WK-NU-INSCRICAO-ESTADUAL=030112233");
 
         JSONObject designacao = new JSONObject(AutoInfracaoService.gera_designacao_fiscal(
                 "{\"ambiente\":\"desenv\",\"PAR_NU_ACAO_FISCAL\":\"2021000123\"}"));
@@ -57,6 +58,9 @@ public class AutoInfracaoServiceTest extends TesteComBroker {
         assertEquals("AUDITORIA", encerramento.getJSONArray("WK3_NO_TIPO_ACAO").getJSONObject(1).getString("WK3_NO_TIPO_ACAO"));
         assertEquals("2021000126", dsf.getString("PAR_NU_DILIGENCIA"));
         assertEquals("0300039621", dsf.getJSONArray("WK_NU_AFTE").getJSONObject(4).getString("WK_NU_AFTE"));
+        assertEquals("07345112000160", dsf.getJSONArray("WK_NU_IDENTIFICACAO").getJSONObject(0).getString("WK_NU_IDENTIFICACAO"));
+        assertEquals("030112233", dsf.getJSONArray("WK_NU_INSCRICAO_ESTADUAL").getJSONObject(0)
+                .getString("WK_NU_INSCRICAO_ESTADUAL"));
     }
 
     @Test

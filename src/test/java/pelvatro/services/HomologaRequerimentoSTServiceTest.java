@@ -21,4 +21,11 @@ public class HomologaRequerimentoSTServiceTest extends TesteComBroker {
         assertEquals("4711302", retorno.getString("PA_CO_ATIVIDADE_ECONOMICA"));
         assertEquals("contador@teste.com", retorno.getString("PA_CO_CORREIO_ELETRO_CONTADOR"));
     }
+
+    @Test
+    public void gravarSemUmaChaveDepoisDeUmBomDevolveVazio() {
+        saidaDe(() -> HomologaRequerimentoSTTeste.main(new String[0]));
+
+        assertEquals("", HomologaRequerimentoSTService.gravar("{\"ambiente\":\"desenv\",\"tipo_servico\":\"1\"}"));
+    }
 }

@@ -42,6 +42,15 @@ public class ItcdServiceTest extends TesteComBroker {
     }
 
     @Test
+    public void lancamentoSemUmaChaveDepoisDeUmBomDevolveVazio() {
+        ItcdService.lancamento(new JSONObject().put("ambiente", "desenv").put("pa_bws_in_servico", "03")
+                .put("pa_bws_co_usuario", "ITCD").put("pa_bws_nu_lancamento", "20212000000017")
+                .put("pa_bws_nu_parcela", "00").put("pa_bws_sit_pgmt", "C").toString());
+
+        assertEquals("", ItcdService.lancamento("{\"ambiente\":\"desenv\",\"pa_bws_in_servico\":\"03\"}"));
+    }
+
+    @Test
     public void retificarDevolveARespostaDoI10015HV() throws Exception {
         responde("I10015HV", "PA-CO-ERRO=0000", "PA-NO-ERRO=RETIFICADO");
 
