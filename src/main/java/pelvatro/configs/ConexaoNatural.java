@@ -16,8 +16,7 @@ public class ConexaoNatural {
      */
     public static ExxConnection openConnection() {
 
-        // On failure the error is printed and null is returned, so callers receive a null
-        // connection instead of an exception.
+        // On failure the error is printed and thrown, so no subprogram gets a null connection.
         try {
             conexao = ExxConnection.CreateConnection(
                     pSystem.brokerID,
@@ -26,7 +25,7 @@ public class ConexaoNatural {
                     pSystem.userID);
         } catch (Exception e) {
             System.err.println(e.getMessage());
-            return null;
+            throw new IllegalStateException(e.getMessage(), e);
         }
 
         return conexao;

@@ -1,6 +1,7 @@
 package pelvatro.configs;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.logging.Level;
@@ -43,20 +44,21 @@ public abstract class GenericSubPrograma extends ExxSubprogram {
 
     /**
      * Order matters: fields are copied into parameters, the subprogram is called, then results are
-     * copied back. After a failed call the connection is ended, yet getParametros and desconecta
-     * still run.
+     * copied back. A failed call is thrown as UncheckedIOException, with no results copied back;
+     * the connection is ended either way.
      */
     public final void roda() {
 
-        setParametros();
         try {
+            setParametros();
             call();
+            getParametros();
         } catch (IOException ex) {
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            throw new UncheckedIOException(ex);
+        } finally {
             desconecta();
         }
-        getParametros();
-        desconecta();
 
     }
 
@@ -96,12 +98,12 @@ public abstract class GenericSubPrograma extends ExxSubprogram {
 
                                 nomeParametro = nomeParametro.replace("_", "-");
 
+                                valorParametro = String.valueOf(arrayCampos[j]
+                                        .get(Array.get(campos[i].get(this), k)));
+
                                 if (String.valueOf(valorParametro).equals("null")) {
                                     valorParametro = "";
                                 }
-
-                                valorParametro = String.valueOf(arrayCampos[j]
-                                        .get(Array.get(campos[i].get(this), k)));
 
                                 this.paramByName(nomeParametro).setA(valorParametro,
                                         k);

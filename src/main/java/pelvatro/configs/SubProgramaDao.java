@@ -1,6 +1,7 @@
 package pelvatro.configs;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.logging.Level;
@@ -50,15 +51,16 @@ public class SubProgramaDao extends ExxSubprogram {
     public final Object roda(Object objSubprograma) {
 
         classeNatural = objSubprograma;
-        setParametros();
         try {
+            setParametros();
             call();
+            getParametros();
         } catch (IOException ex) {
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            throw new UncheckedIOException(ex);
+        } finally {
             desconecta();
         }
-        getParametros();
-        desconecta();
 
         return classeNatural;
 
@@ -99,13 +101,13 @@ public class SubProgramaDao extends ExxSubprogram {
 
                                 nomeParametro = nomeParametro.replace("_", "-");
 
-                                if (String.valueOf(valorParametro).equals("null")) {
-                                    valorParametro = "";
-                                }
-
                                 valorParametro = String.valueOf(arrayCampos[j]
                                         .get(Array.get(campos[i]
                                                 .get(classeNatural), k)));
+
+                                if (String.valueOf(valorParametro).equals("null")) {
+                                    valorParametro = "";
+                                }
 
                                 this.paramByName(nomeParametro).setA(valorParametro,
                                         k);

@@ -299,11 +299,10 @@ public class AutoInfracaoService {
             i10015r3.setIT_DATA_ASSINATURA_R3(json.getString("IT_DATA_ASSINATURA_R3"));
       
             i10015r3      = (I10015R3) dao.roda(i10015r3);
+            retorno = gson.toJson(i10015r3);
         } catch (JSONException ex) {
             Logger.getLogger(AutoInfracaoService.class.getName()).log(Level.SEVERE, null, ex);
         }
-        
-        retorno = gson.toJson(i10015r3);
         
         return retorno;
     }

@@ -28,12 +28,11 @@ public class BpmApiService {
             
             inicia_programa.setPa_nu_termo_infracao(json.getString("pa_nu_termo_infracao"));
             inicia_programa = (I10015ZL) dao.roda(inicia_programa);
+            o_retorno = gson.toJson(inicia_programa);
             
         } catch (JSONException ex) {
             Logger.getLogger(BpmApiService.class.getName()).log(Level.SEVERE, null, ex);
         }
-        
-        o_retorno = gson.toJson(inicia_programa);
         
         return o_retorno;
     }

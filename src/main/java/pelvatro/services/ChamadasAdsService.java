@@ -20,6 +20,7 @@ public class ChamadasAdsService {
     public static String homologa_fac(String parameters) {
         
         Gson gson = new Gson();
+        String retorno = new String();
         I20015IW homologa  = new I20015IW();
         
         //transforma o json para um Java Object.
@@ -43,13 +44,13 @@ public class ChamadasAdsService {
             homologa.setPA_NU_SEQ_EVENTO(lista);
             
             homologa = (I20015IW) dao.roda(homologa);
+            retorno = gson.toJson(homologa);
          
         } catch (JSONException ex) {
             Logger.getLogger(ChamadasAdsService.class.getName()).log(Level.SEVERE, null, ex);
         }
         
-        String json = gson.toJson(homologa);
-        return json;
+        return retorno;
     }
     
     public static String bpm(String parameters){
@@ -67,12 +68,11 @@ public class ChamadasAdsService {
             
             inicia_programa.setPa_nu_termo_infracao(json.getString("pa_nu_termo_infracao"));
             inicia_programa = (I10015ZL) dao.roda(inicia_programa);
+            o_retorno = gson.toJson(inicia_programa);
             
         } catch (JSONException ex) {
             Logger.getLogger(ChamadasAdsService.class.getName()).log(Level.SEVERE, null, ex);
         }
-        
-        o_retorno = gson.toJson(inicia_programa);
         
         return o_retorno;
     }

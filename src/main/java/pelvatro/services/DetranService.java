@@ -58,6 +58,7 @@ public class DetranService {
             b20015e8 = (B20015E8) dao.roda(b20015e8);
         } catch (JSONException ex) {
             Logger.getLogger(DetranService.class.getName()).log(Level.SEVERE, null, ex);
+            return null;
         }
 
         return b20015e8;

@@ -14,8 +14,6 @@ public class PGEGuiaService {
     
     public static final String NOVA_LINHA = "\r\n";
     
-    public static String [] guias_array = null;
-    
     public static int totalArray = 0;
     
     public PGEGuiaService(String ambiente){
@@ -36,9 +34,7 @@ public class PGEGuiaService {
         dados_lancamento.setPA_CO_USUARIO(co_usuario);
         dados_lancamento.setPA_NU_TERMINAL("API-PGE");
         
-        // Static field shared by all instances and threads, so concurrent calls overwrite each
-        // other's list.
-        guias_array = list_lancamentos.split(";");
+        String [] guias_array = list_lancamentos.split(";");
         
         String [] notificacao_array = new String[guias_array.length];
         String [] lotes_array = new String[guias_array.length];

@@ -26,17 +26,17 @@ public class B10015WX {
         // Abre a conexão
         openConnection();
 
-        // Seta o subprograma de consulta
-        subprograma = new ExxSubprogram(conexao, "B10015WX"); // <--------------- Nome do programa a ser chamado
-
-        // Seta o parâmetro #PA-CO-ERRO com o código de erro recebido
-        subprograma.paramByName("#PA-CO-ERRO").setA(pCodErro.trim());
-
-        // Seta o parâmetro #PA-IN-ERRO com o tipo da consulta
-        subprograma.paramByName("#PA-IN-ERRO").setA(pTipo.trim());
-
-        // Realiza a chamada ao subprograma
         try {
+            // Seta o subprograma de consulta
+            subprograma = new ExxSubprogram(conexao, "B10015WX"); // <--------------- Nome do programa a ser chamado
+
+            // Seta o parâmetro #PA-CO-ERRO com o código de erro recebido
+            subprograma.paramByName("#PA-CO-ERRO").setA(pCodErro.trim());
+
+            // Seta o parâmetro #PA-IN-ERRO com o tipo da consulta
+            subprograma.paramByName("#PA-IN-ERRO").setA(pTipo.trim());
+
+            // Realiza a chamada ao subprograma
             // The call can only run after openConnection has assigned conexao. Otherwise the
             // subprogram gets a null connection.
             subprograma.call();

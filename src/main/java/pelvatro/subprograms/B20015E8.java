@@ -67,8 +67,8 @@ public class B20015E8 {
      */
     public void setParams(JSONObject dados, JSONObject endereco) {
         // Each key is required. getString throws on the first missing key, so the fields before it
-        // are set and the rest stay as they were. The exception is only logged, so the caller is
-        // never told that setParams stopped early.
+        // are set and the rest stay as they were. The exception is logged and thrown on, so the
+        // caller is told that setParams stopped early.
         try {
             setPa_co_transacao(dados.getString("transacao").trim());
             setPa_co_renavam(dados.getString("renavam").trim());
@@ -116,6 +116,7 @@ public class B20015E8 {
             setPa_sefin_retorno("");
         } catch (JSONException ex) {
             Logger.getLogger(B20015E8.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         }
     }
 

@@ -1,7 +1,7 @@
 package pelvatro.configs;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -14,7 +14,7 @@ import pelvatro.TesteComBroker;
 public class ConexaoNaturalTest extends TesteComBroker {
 
     @Test
-    public void semBrokerOuvindoOpenConnectionDevolveNullEImprimeAMensagem() throws Exception {
+    public void semBrokerOuvindoOpenConnectionImprimeELancaAMensagem() throws Exception {
         int portaFechada;
         try (ServerSocket livre = new ServerSocket(0)) {
             portaFechada = livre.getLocalPort();
@@ -24,7 +24,10 @@ public class ConexaoNaturalTest extends TesteComBroker {
         ByteArrayOutputStream mensagem = new ByteArrayOutputStream();
         System.setErr(new PrintStream(mensagem, true));
         try {
-            assertNull(ConexaoNatural.openConnection());
+            ConexaoNatural.openConnection();
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().contains("127.0.0.1:" + portaFechada));
         } finally {
             System.setErr(erro);
             pSystem.desenvolvimento();

@@ -2,6 +2,10 @@ package pelvatro.configs;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import org.junit.Test;
 
 import pelvatro.TesteComBroker;
@@ -31,5 +35,29 @@ public class SubProgramaDaoTest extends TesteComBroker {
         assertEquals("20212000000002", devolvidas[2].getPA_NU_GUIA_LANCAMENTO());
         assertEquals("00000000000007", devolvidas[2].getPA_NU_LOTE());
         assertEquals("", devolvidas[49].getPA_NU_GUIA_LANCAMENTO());
+    }
+
+    @Test
+    public void umCampoNuloNaLinhaVaiVazio() {
+        B20015DE b20015de = new B20015DE();
+        b20015de.getB20015DE_DADOS_LANCAMENTOS()[0] = new B20015DE_DADOS_LANCAMENTOS();
+        b20015de.getB20015DE_DADOS_LANCAMENTOS()[0].setPA_NU_NOTIFICACAO(null);
+
+        B20015DE retorno = (B20015DE) new SubProgramaDao("B20015DE").roda(b20015de);
+
+        assertEquals("", retorno.getB20015DE_DADOS_LANCAMENTOS()[0].getPA_NU_NOTIFICACAO());
+    }
+
+    @Test(expected = UncheckedIOException.class)
+    public void rodaLancaQuandoAChamadaFalha() throws Exception {
+        SubProgramaDao dao;
+        try (ServerSocket broker = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            pSystem.brokerID = "127.0.0.1:" + broker.getLocalPort();
+            dao = new SubProgramaDao("B20015DE");
+        } finally {
+            pSystem.desenvolvimento();
+        }
+
+        dao.roda(new B20015DE());
     }
 }

@@ -1,6 +1,8 @@
 package pelvatro.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -59,6 +61,14 @@ public class DetranServiceTest extends TesteComBroker {
         assertEquals("68900000", retorno.getPa_co_cep());
         assertEquals("20211116", retorno.getPa_data_servico());
         assertEquals("orgao", retorno.getPa_orgao());
+    }
+
+    @Test
+    public void processaCadastro2SemEnderecoOuSemUmaChaveDevolveNullSemChamarOB20015E8() {
+        assertTrue(subprogramasChamados(() -> {
+            assertNull(service.processaCadastro2("{\"dados\":{\"transacao\":\"1\"}}"));
+            assertNull(service.processaCadastro2("{\"dados\":{\"transacao\":\"1\",\"endereco\":{}}}"));
+        }).isEmpty());
     }
 
     @Test

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -66,5 +70,36 @@ public class PGEGuiaServiceTest extends TesteComBroker {
         }
         devolvidas.sort(null);
         assertEquals(guias, devolvidas);
+    }
+
+    @Test
+    public void chamadasAoMesmoTempoDevolvemCadaUmaAsSuasGuias() throws Exception {
+        responde("B20015DE", "PA-NU-LOTE=00000000000001", "PA-NU-LOTE[1]=00000000000001",
+                "PA-NU-LOTE[2]=00000000000001", "PA-NU-LOTE[3]=00000000000001");
+        List<String> listas = Arrays.asList("2021200000000101;2021200000000202;2021200000000303;2021200000000404",
+                "2021200000009801;2021200000009902");
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        try {
+            for (int vez = 0; vez < 5; vez++) {
+                CyclicBarrier largada = new CyclicBarrier(2);
+                List<Future<String>> retornos = new ArrayList<>();
+                for (String lista : listas) {
+                    retornos.add(threads.submit(() -> {
+                        largada.await();
+                        return service.gerar_lote_guias("PGE01", lista);
+                    }));
+                }
+                for (int k = 0; k < 2; k++) {
+                    JSONArray linhas = new JSONObject(retornos.get(k).get()).getJSONArray("B20015DE_DADOS_LANCAMENTOS");
+                    List<String> devolvidas = new ArrayList<>();
+                    for (int i = 0; i < linhas.length(); i++) {
+                        devolvidas.add(linhas.getJSONObject(i).getString("PA_NU_GUIA_LANCAMENTO") + linhas.getJSONObject(i).getString("PA_NU_PARCELA"));
+                    }
+                    assertEquals(listas.get(k), String.join(";", devolvidas));
+                }
+            }
+        } finally {
+            threads.shutdown();
+        }
     }
 }
