@@ -27,6 +27,16 @@ public class PGEGuiaServiceTest extends TesteComBroker {
         assertEquals(erro, linha.getString("PA_ERRO_GUIAS"));
     }
 
+    /** The guide and installment of each row that gerar_lote_guias returned, in its order. */
+    private static List<String> guiasDevolvidas(String retorno) {
+        JSONArray linhas = new JSONObject(retorno).getJSONArray("B20015DE_DADOS_LANCAMENTOS");
+        List<String> devolvidas = new ArrayList<>();
+        for (int i = 0; i < linhas.length(); i++) {
+            devolvidas.add(linhas.getJSONObject(i).getString("PA_NU_GUIA_LANCAMENTO") + linhas.getJSONObject(i).getString("PA_NU_PARCELA"));
+        }
+        return devolvidas;
+    }
+
     @Test
     public void lotesOrdenadosComOLoteSoNaPrimeiraGuiaEOErroEmTexto() throws Exception {
         responde("B20015DE", "PA-NU-LOTE=00000000000002", "PA-NU-LOTE[1]=00000000000001", "PA-ERRO-GUIAS[2]=E001",
@@ -61,13 +71,9 @@ public class PGEGuiaServiceTest extends TesteComBroker {
         String[] retorno = new String[1];
 
         List<String> chamados = subprogramasChamados(() -> retorno[0] = service.gerar_lote_guias("PGE01", String.join(";", guias)));
-        JSONArray linhas = new JSONObject(retorno[0]).getJSONArray("B20015DE_DADOS_LANCAMENTOS");
 
         assertEquals(Arrays.asList("B20015DE", "B20015DE", "B20015DE", "B20015DE"), chamados);
-        List<String> devolvidas = new ArrayList<>();
-        for (int i = 0; i < linhas.length(); i++) {
-            devolvidas.add(linhas.getJSONObject(i).getString("PA_NU_GUIA_LANCAMENTO") + linhas.getJSONObject(i).getString("PA_NU_PARCELA"));
-        }
+        List<String> devolvidas = guiasDevolvidas(retorno[0]);
         devolvidas.sort(null);
         assertEquals(guias, devolvidas);
     }
@@ -90,12 +96,7 @@ public class PGEGuiaServiceTest extends TesteComBroker {
                     }));
                 }
                 for (int k = 0; k < 2; k++) {
-                    JSONArray linhas = new JSONObject(retornos.get(k).get()).getJSONArray("B20015DE_DADOS_LANCAMENTOS");
-                    List<String> devolvidas = new ArrayList<>();
-                    for (int i = 0; i < linhas.length(); i++) {
-                        devolvidas.add(linhas.getJSONObject(i).getString("PA_NU_GUIA_LANCAMENTO") + linhas.getJSONObject(i).getString("PA_NU_PARCELA"));
-                    }
-                    assertEquals(listas.get(k), String.join(";", devolvidas));
+                    assertEquals(listas.get(k), String.join(";", guiasDevolvidas(retornos.get(k).get())));
                 }
             }
         } finally {
