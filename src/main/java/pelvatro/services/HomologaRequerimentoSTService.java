@@ -77,7 +77,7 @@ public class HomologaRequerimentoSTService {
             System.out.println(i10015BV.getPA_MSG_ERRO());
             retorno = gson.toJson(i10015BV);
         } catch (JSONException ex) {
-            Logger.getLogger(ItcdService.class.getName()).log(Level.SEVERE, (String) null, ex);
+            Logger.getLogger(ItcdService.class.getName()).log(Level.SEVERE, null, ex);
         }
         return retorno;
 

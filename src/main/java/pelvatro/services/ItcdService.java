@@ -65,7 +65,7 @@ public class ItcdService {
             b20015ws = (B20015WS) dao.roda(b20015ws);
             retorno = gson.toJson(b20015ws);
         } catch (JSONException ex) {
-            Logger.getLogger(ItcdService.class.getName()).log(Level.SEVERE, (String) null, ex);
+            Logger.getLogger(ItcdService.class.getName()).log(Level.SEVERE, null, ex);
         }
         return retorno;
     }
@@ -87,7 +87,7 @@ public class ItcdService {
                 return gson.toJson(i10015hv);
             }
         } catch (JSONException ex) {
-            Logger.getLogger(ItcdService.class.getName()).log(Level.SEVERE, (String) null, ex);
+            Logger.getLogger(ItcdService.class.getName()).log(Level.SEVERE, null, ex);
             i10015hv.setPA_CO_ERRO("ITCD001");
             i10015hv.setPA_NO_ERRO("I10015HV-ERRO:" + ex.getMessage());
             return gson.toJson(i10015hv);
