@@ -120,8 +120,8 @@ public class LancamentoDividaService {
 
         try {
 
-            B20015DE_DADOS_LANCAMENTOS[] getDados = b20015de.getB20015DE_DADOS_LANCAMENTOS();
-            System.out.println(getDados.length);
+            B20015DE_DADOS_LANCAMENTOS[] lancamentos = b20015de.getB20015DE_DADOS_LANCAMENTOS();
+            System.out.println(lancamentos.length);
 
             JSONObject json = new JSONObject(parameters);
             JSONArray dados_lancamento = json.getJSONArray("B20015DE_DADOS_LANCAMENTOS");
@@ -137,13 +137,13 @@ public class LancamentoDividaService {
                 new_dados.setPA_NU_PARCELA(dados_lancamento.getJSONObject(i).getString("pa_nu_parcela"));
                 new_dados.setPA_NU_NOTIFICACAO(dados_lancamento.getJSONObject(i).getString("pa_nu_notificacao"));
 
-                getDados[i] = new_dados;
+                lancamentos[i] = new_dados;
 
             }
 
             b20015de.setPA_TP_SERVICO(json.getString("pa_tp_servico"));
             b20015de.setPA_CO_USUARIO(json.getString("pa_co_usuario"));
-            b20015de.setB20015DE_DADOS_LANCAMENTOS(getDados);
+            b20015de.setB20015DE_DADOS_LANCAMENTOS(lancamentos);
 
             b20015de = (B20015DE) dao.roda(b20015de);
 

@@ -20,14 +20,14 @@ public class ProcessoDetService {
 		
 		SubProgramaDao dao = new SubProgramaDao("I20015ZX");
 		
-		I20015ZX I20015ZX1 = new I20015ZX();
-		I20015ZX1.setPA_COD_REGIAO(pa_cod_regiao);
+		I20015ZX i20015zx = new I20015ZX();
+		i20015zx.setPA_COD_REGIAO(pa_cod_regiao);
 		// Option "2" is fixed for number generation.
-		I20015ZX1.setI20015ZX_PA_OPCAO("2");
+		i20015zx.setI20015ZX_PA_OPCAO("2");
 		
-	    I20015ZX1 = (I20015ZX) dao.roda(I20015ZX1);
+	    i20015zx = (I20015ZX) dao.roda(i20015zx);
 		
-		return gson.toJson(I20015ZX1);
+		return gson.toJson(i20015zx);
 	}
 
 }
