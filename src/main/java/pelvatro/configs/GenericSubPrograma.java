@@ -164,10 +164,6 @@ public abstract class GenericSubPrograma extends ExxSubprogram {
                     // discarding what was there before the call.
                     for (int k = 0; k < Array.getLength(campos[i].get(this)); k++) {
 
-                        Object newArray = null;
-
-                        String type = campos[i].get(this).getClass().getName();
-
                         // Nome do tipo do array no formato "[Lpacote.Classe;": extrai "pacote.Classe"
                         String className = campos[i].get(this).getClass().
                                 getName().
@@ -179,7 +175,7 @@ public abstract class GenericSubPrograma extends ExxSubprogram {
 
                         Class arrayClass = Class.forName(className);
 
-                        newArray = arrayClass.newInstance();
+                        Object newArray = arrayClass.newInstance();
 
                         Array.set(campos[i].get(this), k, newArray);
 

@@ -168,12 +168,6 @@ public class SubProgramaDao extends ExxSubprogram {
                     // in array elements are not kept.
                     for (int k = 0; k < Array.getLength(campos[i].get(classeNatural)); k++) {
 
-                        Object newArray;
-                        newArray = null;
-
-                        String type = campos[i].get(classeNatural).getClass().
-                                getName();
-
                         // Nome do tipo do array no formato "[Lpacote.Classe;": extrai "pacote.Classe"
                         String className = campos[i].get(classeNatural).getClass().
                                 getName().
@@ -185,7 +179,7 @@ public class SubProgramaDao extends ExxSubprogram {
 
                         Class arrayClass = Class.forName(className);
 
-                        newArray = arrayClass.newInstance();
+                        Object newArray = arrayClass.newInstance();
 
                         Array.set(campos[i].get(classeNatural), k, newArray);
 

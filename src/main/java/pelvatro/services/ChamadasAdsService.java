@@ -35,9 +35,7 @@ public class ChamadasAdsService {
             for (int i=0; i<jArray.length(); i++){
                 JSONObject e = jArray.getJSONObject(i);
                 lista[i] = new I20015IW_PA_NU_SEQ_EVENTO();
-                int num = e.getInt("co_evento");
-                String str_num = String.valueOf(num);
-                lista[i].setPA_NU_SEQ_EVENTO(str_num);
+                lista[i].setPA_NU_SEQ_EVENTO(String.valueOf(e.getInt("co_evento")));
             }
             homologa.setPa_co_cnpj(json.getString("nu_cnpj"));
             homologa.setPa_co_enquadramento(json.getString("co_enquadramento"));

@@ -45,14 +45,11 @@ public class SienService {
 	public static I10015FM adiciona(String tabela_consulta ){
 		SubProgramaDao dao = new SubProgramaDao("I10015FM");
 		
-		// This placeholder is replaced by the result of roda.
-		I10015FM consultarateio = new I10015FM();
-
 		Gson gson = new Gson();
-		I10015FM treeObj = gson.fromJson(tabela_consulta, I10015FM.class);
-	System.out.println("atributos == >"+ treeObj.getPa_inscricao_estadual());
+		I10015FM consultarateio = gson.fromJson(tabela_consulta, I10015FM.class);
+	System.out.println("atributos == >"+ consultarateio.getPa_inscricao_estadual());
 		
-			consultarateio = (I10015FM)dao.roda(treeObj);	 
+			consultarateio = (I10015FM)dao.roda(consultarateio);	 
 			
 		return consultarateio;
 	}

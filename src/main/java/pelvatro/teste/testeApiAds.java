@@ -1,9 +1,5 @@
 package pelvatro.teste;
 
-import com.google.gson.Gson;
-
-import org.json.JSONObject;
-
 import pelvatro.subprograms.I10015R3;
 
 public class testeApiAds {
@@ -13,8 +9,6 @@ public class testeApiAds {
         // read limits.
         System.setProperty("sun.net.client.defaultConnectTimeout", "10000");
         System.setProperty("sun.net.client.defaultReadTimeout", "10000");
-        Gson gson = new Gson();
-        JSONObject jsonObjectParam = new JSONObject();
 
         // Fills an I10015R3 request but never serializes or sends it, so running this has no
         // effect beyond setting properties.

@@ -2,8 +2,6 @@ package pelvatro.teste;
 
 import com.google.gson.Gson;
 
-import org.json.JSONObject;
-
 import pelvatro.services.AutoInfracaoService;
 import pelvatro.subprograms.I30015M3;
 import pelvatro.subprograms.I30015M3_1;
@@ -14,7 +12,6 @@ public class testeApiAdsM3 {
         System.setProperty("sun.net.client.defaultConnectTimeout", "10000");
         System.setProperty("sun.net.client.defaultReadTimeout", "10000");
         Gson gson = new Gson();
-        JSONObject jsonObjectParam = new JSONObject();
 
         I30015M3 i30015m3 = new I30015M3();
         i30015m3.setPA_NU_CPF_LOGADO("98765432100");

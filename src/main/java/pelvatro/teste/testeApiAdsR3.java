@@ -2,8 +2,6 @@ package pelvatro.teste;
 
 import com.google.gson.Gson;
 
-import org.json.JSONObject;
-
 import pelvatro.services.AutoInfracaoService;
 import pelvatro.subprograms.I10015R3;
 
@@ -16,7 +14,6 @@ public class testeApiAdsR3 {
         System.setProperty("sun.net.client.defaultConnectTimeout", "10000");
         System.setProperty("sun.net.client.defaultReadTimeout", "10000");
         Gson gson = new Gson();
-        JSONObject jsonObjectParam = new JSONObject();
 
         I10015R3 i10015r3 = new I10015R3();
         i10015r3.setPA_CPF_USUARIO_LOGADO_R3("12345678909");

@@ -2,8 +2,6 @@ package pelvatro.teste;
 
 import com.google.gson.Gson;
 
-import org.json.JSONObject;
-
 import pelvatro.services.PGEParcelamentoDaService;
 import pelvatro.subprograms.I10015WS;
 
@@ -17,7 +15,6 @@ public class testeWsParcelamentoDa {
         System.setProperty("sun.net.client.defaultReadTimeout", "10000");
 
         Gson gson = new Gson();
-        JSONObject jsonObjectParam = new JSONObject();
 
         I10015WS i10015ws = new I10015WS();
         i10015ws.setPA_IWS_DT_PRAZO("20211116");
