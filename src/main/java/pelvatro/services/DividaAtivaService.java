@@ -28,7 +28,7 @@ public class DividaAtivaService {
         I10015HA_REFERENCIA[] referencias = new I10015HA_REFERENCIA[5];
         I10015HA_REFERENCIA referencia;
 
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < referencias.length; i++) {
             System.out.println(dados.getString("natureza" + (i + 1)));
             referencia = new I10015HA_REFERENCIA();
             referencia.setPa_tx_referencia(dados.getString("natureza" + (i + 1)));
