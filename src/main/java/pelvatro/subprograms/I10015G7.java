@@ -25,45 +25,45 @@ public class I10015G7 {
     private I10015G7_DADOS_TABELA[] dados_tabela = new I10015G7_DADOS_TABELA[50];
     
     
-    public void setPa_navega_erro(String string)
+    public void setPa_navega_erro(String pa_navega_erro)
     {
-        pa_navega_erro = string;
+        this.pa_navega_erro = pa_navega_erro;
     }
-    public void setPa_tp_devedor(String string)
+    public void setPa_tp_devedor(String pa_tp_devedor)
     {
-        pa_tp_devedor = string;
+        this.pa_tp_devedor = pa_tp_devedor;
     }
-    public void setPa_nu_devedor(String string)
+    public void setPa_nu_devedor(String pa_nu_devedor)
     {
-        pa_nu_devedor = string;
+        this.pa_nu_devedor = pa_nu_devedor;
     }
-    public void setPa_ano_consulta(String string)
+    public void setPa_ano_consulta(String pa_ano_consulta)
     {
-        pa_ano_consulta = string;
+        this.pa_ano_consulta = pa_ano_consulta;
     }
-    public void setPa_da_vencimento_original(String string)
+    public void setPa_da_vencimento_original(String pa_da_vencimento_original)
     {
-        pa_da_vencimento_original = string;
+        this.pa_da_vencimento_original = pa_da_vencimento_original;
     }
-    public void setPa_nu_proxima_guia(String string)
+    public void setPa_nu_proxima_guia(String pa_nu_proxima_guia)
     {
-        pa_nu_proxima_guia = string;
+        this.pa_nu_proxima_guia = pa_nu_proxima_guia;
     }
-    public void setPa_nu_proxima_parcela(String string)
+    public void setPa_nu_proxima_parcela(String pa_nu_proxima_parcela)
     {
-        pa_nu_proxima_parcela = string;
+        this.pa_nu_proxima_parcela = pa_nu_proxima_parcela;
     }
-    public void setPa_fim_arquivo(String string)
+    public void setPa_fim_arquivo(String pa_fim_arquivo)
     {
-        pa_fim_arquivo = string;
+        this.pa_fim_arquivo = pa_fim_arquivo;
     }
     /**
      * Swaps in the caller's array without copying, so later changes the caller makes to that array
      * show through here.
      */
-    public void setDados_tabela(I10015G7_DADOS_TABELA[] dados_tabelas)
+    public void setDados_tabela(I10015G7_DADOS_TABELA[] dados_tabela)
     {
-        dados_tabela = dados_tabelas;
+        this.dados_tabela = dados_tabela;
     }
     public String getPa_navega_erro()
     {

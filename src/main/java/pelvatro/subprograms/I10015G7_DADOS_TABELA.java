@@ -1,8 +1,7 @@
 package pelvatro.subprograms;
 
 /**
- * One detail row. Every value is a String defaulting to "", even where a setter's parameter name
- * says integer, date or bigdecimal, so no type conversion happens here.
+ * One detail row. Every value is a String defaulting to "", so no type conversion happens here.
  */
 public class I10015G7_DADOS_TABELA {
 	
@@ -31,61 +30,61 @@ public class I10015G7_DADOS_TABELA {
 	 * step.
 	 */
 	private String pa_co_situacao_lancamento = "";
-    public void setPa_nu_guia_lancamento(String integer)
+    public void setPa_nu_guia_lancamento(String pa_nu_guia_lancamento)
     {
-        this.pa_nu_guia_lancamento = integer;
+        this.pa_nu_guia_lancamento = pa_nu_guia_lancamento;
     }
-    public void setPa_nu_parcela(String integer)
+    public void setPa_nu_parcela(String pa_nu_parcela)
     {
-        this.pa_nu_parcela = integer;
+        this.pa_nu_parcela = pa_nu_parcela;
     }
-    public void setPa_da_referencia(String date)
+    public void setPa_da_referencia(String pa_da_referencia)
     {
-        this.pa_da_referencia = date;
+        this.pa_da_referencia = pa_da_referencia;
     }
-    public void setPa_nu_complemento(String integer)
+    public void setPa_nu_complemento(String pa_nu_complemento)
     {
-        this.pa_nu_complemento = integer;
+        this.pa_nu_complemento = pa_nu_complemento;
     }
-    public void setPa_co_receita(String string)
+    public void setPa_co_receita(String pa_co_receita)
     {
-        this.pa_co_receita = string;
+        this.pa_co_receita = pa_co_receita;
     }
-    public void setPa_no_situacao(String string)
+    public void setPa_no_situacao(String pa_no_situacao)
     {
-        this.pa_no_situacao = string;
+        this.pa_no_situacao = pa_no_situacao;
     }
-    public void setPa_da_vencimento(String date)
+    public void setPa_da_vencimento(String pa_da_vencimento)
     {
-        this.pa_da_vencimento = date;
+        this.pa_da_vencimento = pa_da_vencimento;
     }
-    public void setPa_va_principal(String bigdecimal)
+    public void setPa_va_principal(String pa_va_principal)
     {
-        this.pa_va_principal = bigdecimal;
+        this.pa_va_principal = pa_va_principal;
     }
-    public void setPa_va_juros(String bigdecimal)
+    public void setPa_va_juros(String pa_va_juros)
     {
-        this.pa_va_juros = bigdecimal;
+        this.pa_va_juros = pa_va_juros;
     }
-    public void setPa_va_multa(String bigdecimal)
+    public void setPa_va_multa(String pa_va_multa)
     {
-        this.pa_va_multa = bigdecimal;
+        this.pa_va_multa = pa_va_multa;
     }
-    public void setPa_va_total_lancamento(String bigdecimal)
+    public void setPa_va_total_lancamento(String pa_va_total_lancamento)
     {
-        this.pa_va_total_lancamento = bigdecimal;
+        this.pa_va_total_lancamento = pa_va_total_lancamento;
     }
-    public void setPa_da_atualizacao(String date)
+    public void setPa_da_atualizacao(String pa_da_atualizacao)
     {
-        this.pa_da_atualizacao = date;
+        this.pa_da_atualizacao = pa_da_atualizacao;
     }
-    public void setPa_va_total_atualizado(String bigdecimal)
+    public void setPa_va_total_atualizado(String pa_va_total_atualizado)
     {
-        this.pa_va_total_atualizado = bigdecimal;
+        this.pa_va_total_atualizado = pa_va_total_atualizado;
     }
-    public void setPa_co_situacao_lancamento(String bigdecimal)
+    public void setPa_co_situacao_lancamento(String pa_co_situacao_lancamento)
     {
-        this.pa_co_situacao_lancamento = bigdecimal;
+        this.pa_co_situacao_lancamento = pa_co_situacao_lancamento;
     }
     public String getPa_nu_guia_lancamento()
     {
